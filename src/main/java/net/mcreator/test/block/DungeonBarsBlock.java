@@ -1,0 +1,10 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DungeonBarsBlock extends IronBarsBlock {
+	public DungeonBarsBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

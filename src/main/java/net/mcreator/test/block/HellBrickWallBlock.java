@@ -1,0 +1,10 @@
+package net.mcreator.test.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HellBrickWallBlock extends WallBlock {
+	public HellBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

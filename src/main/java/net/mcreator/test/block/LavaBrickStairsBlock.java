@@ -1,0 +1,11 @@
+package net.mcreator.test.block;
+
+import net.mcreator.test.init.DcModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LavaBrickStairsBlock extends StairBlock {
+	public LavaBrickStairsBlock() {
+		super(() -> DcModBlocks.LAVA_BRICK.get().m_49966_(), BlockBehaviour.Properties.m_284310_());
+	}
+}

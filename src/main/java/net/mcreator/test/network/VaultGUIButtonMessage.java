@@ -1,0 +1,40 @@
+package net.mcreator.test.network;
+
+import net.mcreator.test.DcMod;
+import net.mcreator.test.init.DcModMenus;
+import net.mcreator.test.procedures.OpenMenuProcedure;
+import net.mcreator.test.procedures.VaultProcedureProcedure;
+import net.mcreator.test.world.inventory.VaultGUIMenu;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class VaultGUIButtonMessage extends ButtonMessage {
+	public VaultGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public VaultGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			VaultProcedureProcedure.execute(entity.m_9236_(), x, y, z, entity, VaultGUIMenu.guistate);
+		if (buttonID == 1)
+			OpenMenuProcedure.execute(x, y, z, entity, DcModMenus.VAULT_LIST.get());
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DcMod.addNetworkMessage(VaultGUIButtonMessage.class, ButtonMessage::buffer, VaultGUIButtonMessage::new, ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.20.1, not the game: the members that the mod calls, doing just enough for it to run.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	private final String id;
+
+	MobEffect(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String toString() {
+		return id;
+	}
+}

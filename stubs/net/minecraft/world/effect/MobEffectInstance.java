@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1, not the game: the members that the mod calls, doing just enough for it to run.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int duration, amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() {
+		return effect;
+	}
+
+	public int m_19557_() {
+		return duration;
+	}
+
+	public int m_19564_() {
+		return amplifier;
+	}
+
+	@Override
+	public String toString() {
+		return effect + " duration " + duration + " amplifier " + amplifier;
+	}
+}

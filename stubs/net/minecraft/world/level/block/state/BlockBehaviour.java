@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, not the game: the members that the mod calls, doing just enough for it to run.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}

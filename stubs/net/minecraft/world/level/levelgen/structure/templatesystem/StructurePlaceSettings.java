@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not the game: the members that the mod calls, doing just enough for it to run.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class StructurePlaceSettings {
+}
