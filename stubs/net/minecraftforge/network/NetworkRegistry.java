@@ -1,4 +1,4 @@
-// Stand-in for Forge, not Forge itself: the members that the mod calls, doing just enough for it to run.
+// Stand-in for Forge, not Forge itself.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

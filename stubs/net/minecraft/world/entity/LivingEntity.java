@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the game: the members that the mod calls, doing just enough for it to run.
+// Stand-in for Minecraft 1.20.1, not the game.
 package net.minecraft.world.entity;
 
 import java.util.Collection;
