@@ -103,6 +103,8 @@ public class Main {
 					for (int i = Integer.parseInt(argument); i > 0; i--) {
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+						minecraft.serverPlayer.m_8119_();
+						minecraft.mob.m_8119_();
 						inventory.m_36068_();
 					}
 					return "";

@@ -23,6 +23,12 @@ public class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
+	/** One tick of the entity: a fire burns down. */
+	public void m_8119_() {
+		if (remainingFireTicks > 0)
+			remainingFireTicks--;
+	}
+
 	public int m_20094_() {
 		return remainingFireTicks;
 	}

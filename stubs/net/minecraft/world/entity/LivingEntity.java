@@ -21,6 +21,14 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Each effect runs down by a tick and ends when its duration is over. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		activeEffects.replaceAll((type, effect) -> new MobEffectInstance(type, effect.m_19557_() - 1, effect.m_19564_(), false, false));
+		activeEffects.values().removeIf(effect -> effect.m_19557_() <= 0);
+	}
+
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}

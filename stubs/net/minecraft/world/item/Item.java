@@ -14,7 +14,15 @@ public class Item implements ItemLike {
 	/** Each block's item, filled as block items are made. */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 
+	private final int maxStackSize;
+
 	public Item(Properties properties) {
+		maxStackSize = properties.maxStackSize;
+	}
+
+	/** How many of the item one slot holds. */
+	public int m_41459_() {
+		return maxStackSize;
 	}
 
 	@Override
@@ -30,5 +38,11 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private int maxStackSize = 64;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
 	}
 }

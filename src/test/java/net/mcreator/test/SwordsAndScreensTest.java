@@ -25,6 +25,12 @@ class SwordsAndScreensTest extends GameTest {
 		act("tick 1");
 		MobEffectInstance effect = minecraft.serverPlayer.m_21220_().iterator().next();
 		assertEquals(List.of(MobEffects.f_19591_, 20, 1), List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_()));
+		act("tick 5");
+		assertEquals(20, minecraft.serverPlayer.m_21220_().iterator().next().m_19557_());
+		act("hold dc:sword_of_might", "tick 19");
+		assertEquals(1, minecraft.serverPlayer.m_21220_().iterator().next().m_19557_());
+		act("tick 1");
+		assertTrue(minecraft.serverPlayer.m_21220_().isEmpty());
 	}
 
 	@Test
@@ -38,6 +44,8 @@ class SwordsAndScreensTest extends GameTest {
 	void swordOfMightSetsTheMobOnFireFor10Seconds() {
 		act("hold dc:sword_of_might", "attack");
 		assertEquals(200, minecraft.mob.m_20094_());
+		act("tick 200");
+		assertEquals(0, minecraft.mob.m_20094_());
 	}
 
 	@Test

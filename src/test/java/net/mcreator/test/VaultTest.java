@@ -33,6 +33,14 @@ class VaultTest extends GameTest {
 		assertEquals(List.of("1 minecraft:diamond_block", "64 minecraft:tnt", "1 minecraft:flint_and_steel"), inventory());
 	}
 
+	/** A second gift fills no slot past the item's stack size. */
+	@Test
+	void secondGiftTakesNewSlotsOnceStacksAreFull() {
+		say("menace");
+		say("menace");
+		assertEquals(List.of("64 minecraft:tnt", "1 minecraft:flint_and_steel", "64 minecraft:tnt", "1 minecraft:flint_and_steel"), inventory());
+	}
+
 	/** The list shows each phrase as the vault compares it: each one listed gets a reply. */
 	@Test
 	void everyListedPhraseIsAnswered() {

@@ -16,19 +16,24 @@ public class Inventory {
 		f_35978_ = player;
 	}
 
-	/** Merges the stack into one of the same item, else puts it in the first empty slot. */
+	/**
+	 * Fills the stacks of the same item up to the item's stack size, then empty slots, as the game
+	 * does; false when some of the stack found no room.
+	 */
 	public boolean m_36054_(ItemStack stack) {
-		for (ItemStack slot : f_35974_) {
-			if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
-				slot.m_41769_(stack.m_41613_());
-				return true;
+		for (boolean intoEmpty : new boolean[] { false, true }) {
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack slot = f_35974_.get(i);
+				if (intoEmpty != slot.m_41619_() || !intoEmpty && slot.m_41720_() != stack.m_41720_())
+					continue;
+				if (intoEmpty)
+					f_35974_.set(i, slot = new ItemStack(stack.m_41720_(), 0));
+				int moved = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - slot.m_41613_());
+				slot.m_41769_(moved);
+				stack.m_41764_(stack.m_41613_() - moved);
 			}
 		}
-		int empty = f_35974_.indexOf(ItemStack.f_41583_);
-		if (empty < 0)
-			return false;
-		f_35974_.set(empty, stack.m_41777_());
-		return true;
+		return stack.m_41619_();
 	}
 
 	public ItemStack m_36056_() {
